@@ -1,0 +1,67 @@
+package org.telegram.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Window;
+import android.widget.ImageView;
+
+import java.util.Random;
+
+import org.babaal.messenger.R;
+
+/**
+ * Splash activity that shows one of five backgrounds chosen at random, then hands off to
+ * LaunchActivity after about one second.
+ */
+public class SplashScreen extends Activity {
+	  Thread splashTread;
+	  @Override
+	  public void onCreate(Bundle savedInstanceState) {
+	    super.onCreate(savedInstanceState);
+	    // request no title
+	    this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+	    setContentView(R.layout.activity_splash_screen);
+	    	// pick a random background image
+	    	int[] images = {R.drawable.mela,R.drawable.ghar,R.drawable.mountain,
+	    				R.drawable.mosha,R.drawable.faslen};
+	    			Random random = new Random();
+	    			int r = random.nextInt(images.length);
+	    			ImageView rel=(ImageView)findViewById(R.id.im);
+	    			rel.setScaleType(ImageView.ScaleType.FIT_XY);
+	    			rel.setBackgroundResource(images[r]);
+	    // Captured so the anonymous Thread can use this activity as the Intent's context.
+	    final SplashScreen sPlashScreen = this;
+
+	    // The thread that waits before moving on to the next activity
+	    splashTread = new Thread() {
+	      @Override
+	      public void run() {
+	        int waited = 0;
+	        try {
+	          // Wait one second in 100 ms steps
+	          for (; waited < 1000; waited += 100) {
+	            sleep(100L);
+	          }
+
+	          // Run next activity
+	          Intent intent = new Intent(sPlashScreen, LaunchActivity.class);
+	          // Suppresses the transition animation when LaunchActivity opens.
+	          intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+	          startActivity(intent);
+	          finish();
+	        } catch (InterruptedException ex) {
+	          // An interrupt skips starting LaunchActivity; the finally block still closes the
+	          // splash.
+	          return;
+	        } finally {
+	          // Runs on every exit path, so finish() is called twice after a normal start.
+	          finish();
+	        }
+	      }
+	    };
+
+	    splashTread.start();
+
+	  }
+}
