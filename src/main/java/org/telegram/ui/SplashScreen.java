@@ -64,4 +64,10 @@ public class SplashScreen extends Activity {
 	    splashTread.start();
 
 	  }
+
+	  @Override
+	  protected void onDestroy() {
+	    splashTread.interrupt();
+	    super.onDestroy();
+	  }
 }

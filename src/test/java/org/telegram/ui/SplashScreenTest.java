@@ -27,9 +27,8 @@ public class SplashScreenTest {
 	}
 
 	@Test
-	public void interruptStartsNothingAndFinishes() throws Exception {
-		SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
-		splash.splashTread.interrupt();
+	public void destroyStartsNothingAndFinishes() throws Exception {
+		SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().destroy().get();
 		splash.splashTread.join();
 		assertNull(shadowOf(splash).getNextStartedActivity());
 		assertTrue(splash.isFinishing());
