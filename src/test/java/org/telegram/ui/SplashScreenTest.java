@@ -28,7 +28,7 @@ public class SplashScreenTest {
 
 	@Test
 	public void destroyStartsNothingAndFinishes() throws Exception {
-		SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().destroy().get();
+		SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).create().destroy().get();
 		splash.splashTread.join();
 		assertNull(shadowOf(splash).getNextStartedActivity());
 		assertTrue(splash.isFinishing());
