@@ -27,7 +27,7 @@ public class SplashScreen extends Activity {
 	    				R.drawable.mosha,R.drawable.faslen};
 	    			Random random = new Random();
 	    			int r = random.nextInt(images.length);
-	    			ImageView rel=(ImageView)findViewById(R.id.im);
+	    			ImageView rel=findViewById(R.id.im);
 	    			rel.setScaleType(ImageView.ScaleType.FIT_XY);
 	    			rel.setBackgroundResource(images[r]);
 	    // Captured so the anonymous Thread can use this activity as the Intent's context.
