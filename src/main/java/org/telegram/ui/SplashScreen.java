@@ -30,8 +30,6 @@ public class SplashScreen extends Activity {
 	    			ImageView rel=findViewById(R.id.im);
 	    			rel.setScaleType(ImageView.ScaleType.FIT_XY);
 	    			rel.setBackgroundResource(images[r]);
-	    // Captured so the anonymous Thread can use this activity as the Intent's context.
-	    final SplashScreen sPlashScreen = this;
 
 	    // The thread that waits before moving on to the next activity
 	    splashTread = new Thread() {
@@ -45,7 +43,7 @@ public class SplashScreen extends Activity {
 	          }
 
 	          // Run next activity
-	          Intent intent = new Intent(sPlashScreen, LaunchActivity.class);
+	          Intent intent = new Intent(SplashScreen.this, LaunchActivity.class);
 	          // Suppresses the transition animation when LaunchActivity opens.
 	          intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 	          startActivity(intent);
