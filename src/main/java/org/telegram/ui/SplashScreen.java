@@ -15,7 +15,7 @@ import org.babaal.messenger.R;
  * LaunchActivity after about one second.
  */
 public class SplashScreen extends Activity {
-	  Thread splashTread;
+	  Thread splashThread;
 	  @Override
 	  public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
@@ -32,7 +32,7 @@ public class SplashScreen extends Activity {
 	    			rel.setBackgroundResource(images[r]);
 
 	    // The thread that waits before moving on to the next activity
-	    splashTread = new Thread() {
+	    splashThread = new Thread() {
 	      @Override
 	      public void run() {
 	        int waited = 0;
@@ -59,13 +59,13 @@ public class SplashScreen extends Activity {
 	      }
 	    };
 
-	    splashTread.start();
+	    splashThread.start();
 
 	  }
 
 	  @Override
 	  protected void onDestroy() {
-	    splashTread.interrupt();
+	    splashThread.interrupt();
 	    super.onDestroy();
 	  }
 }

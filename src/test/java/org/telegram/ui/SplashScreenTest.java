@@ -19,7 +19,7 @@ public class SplashScreenTest {
 		ImageView im = splash.findViewById(R.id.im);
 		assertNotNull(im.getBackground());
 		assertEquals(ImageView.ScaleType.FIT_XY, im.getScaleType());
-		splash.splashTread.join();
+		splash.splashThread.join();
 		Intent next = shadowOf(splash).getNextStartedActivity();
 		assertEquals(LaunchActivity.class.getName(), next.getComponent().getClassName());
 		assertEquals(Intent.FLAG_ACTIVITY_NO_ANIMATION, next.getFlags());
@@ -29,7 +29,7 @@ public class SplashScreenTest {
 	@Test
 	public void destroyStartsNothingAndFinishes() throws Exception {
 		SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).create().destroy().get();
-		splash.splashTread.join();
+		splash.splashThread.join();
 		assertNull(shadowOf(splash).getNextStartedActivity());
 		assertTrue(splash.isFinishing());
 	}
