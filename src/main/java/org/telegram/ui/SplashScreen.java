@@ -27,9 +27,9 @@ public class SplashScreen extends Activity {
 	    				R.drawable.mosha,R.drawable.faslen};
 	    			Random random = new Random();
 	    			int r = random.nextInt(images.length);
-	    			ImageView rel=findViewById(R.id.im);
-	    			rel.setScaleType(ImageView.ScaleType.FIT_XY);
-	    			rel.setBackgroundResource(images[r]);
+	    			ImageView imageView=findViewById(R.id.im);
+	    			imageView.setScaleType(ImageView.ScaleType.FIT_XY);
+	    			imageView.setBackgroundResource(images[r]);
 
 	    // The thread that waits before moving on to the next activity
 	    splashThread = new Thread() {
